@@ -1,0 +1,56 @@
+package net.mcreator.albiononcraft.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.albiononcraft.init.AlbiononcraftModBlocks;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.TieredItem;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.storage.loot.LootContext;
+
+public class SandstoneBricksStairsBlock extends StairBlock {
+	public SandstoneBricksStairsBlock() {
+		// The base block and the stair each get their own property chain; the two must be edited
+		// in step to stay identical.
+		super(() -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60913_(4f, 10f).m_60999_().m_60988_()).m_49966_(),
+				BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60913_(4f, 10f).m_60999_().m_60988_());
+		setRegistryName("sandstone_bricks_stairs");
+	}
+
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 0;
+	}
+
+	/**
+	 * Harvesting needs a TieredItem with m_43314_().m_6604_() of 2 or more; anything else held, or
+	 * nothing, returns false.
+	 */
+	@Override
+	public boolean canHarvestBlock(BlockState state, BlockGetter world, BlockPos pos, Player player) {
+		if (player.m_150109_().m_36056_().m_41720_() instanceof TieredItem tieredItem)
+			return tieredItem.m_43314_().m_6604_() >= 2;
+		else
+			return false;
+	}
+
+	@Override
+	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
+		// An empty inherited drop list is replaced by a single stack of this stair, so breaking it
+		// always yields something.
+		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
+		if (!dropsOriginal.isEmpty())
+			return dropsOriginal;
+		return Collections
+				.singletonList(new ItemStack(AlbiononcraftModBlocks.SANDSTONE_BRICKS_STAIRS));
+	}
+}
