@@ -49,9 +49,9 @@ public class WarriorForgeBlockEntity extends RandomizableContainerBlockEntity im
 		super.m_142466_(compound);
 		// m_6643_ still reads the current list, so the replacement keeps its ten slots before
 		// ContainerHelper fills it.
+		this.stacks = NonNullList.m_122780_(this.m_6643_(), ItemStack.f_41583_);
 		if (!this.m_59631_(compound))
-			this.stacks = NonNullList.m_122780_(this.m_6643_(), ItemStack.f_41583_);
-		ContainerHelper.m_18980_(compound, this.stacks);
+			ContainerHelper.m_18980_(compound, this.stacks);
 	}
 
 	@Override
