@@ -1,0 +1,8 @@
+// Host stand-in, not the real class.
+package net.minecraft.world.level.levelgen;
+
+public class GenerationStep {
+	public enum Decoration {
+		UNDERGROUND_ORES
+	}
+}
